@@ -1,6 +1,5 @@
-// Stand-in for the Bukkit server and its plugin manager, which keep no state here.
+// Bukkit stand-in: the server and its plugin manager.
 package org.bukkit;
-
 public class Bukkit {
 	public static Bukkit getServer() { return new Bukkit(); }
 	public Bukkit getPluginManager() { return this; }

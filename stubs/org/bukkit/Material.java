@@ -1,4 +1,3 @@
-// Stand-in for Bukkit's block types.
+// Bukkit stand-in.
 package org.bukkit;
-
 public enum Material { WALL_SIGN }

@@ -1,8 +1,6 @@
-// Stand-in for a sign, which is also the block that is clicked.
+// Bukkit stand-in.
 package org.bukkit.block;
-
 import org.bukkit.Material;
-
 public class Sign {
 	public Material type;
 	public String[] lines;

@@ -1,6 +1,5 @@
-// Stand-in for a player.
+// Bukkit stand-in.
 package org.bukkit.entity;
-
 public class Player {
 	public String name;
 	public boolean op;

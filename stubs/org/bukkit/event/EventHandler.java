@@ -1,4 +1,3 @@
-// Stand-in for Bukkit's event handler mark.
+// Bukkit stand-in.
 package org.bukkit.event;
-
 public @interface EventHandler {}

@@ -1,6 +1,5 @@
-// Stand-in for a Bukkit permission; a new one's default is op.
+// Bukkit stand-in.
 package org.bukkit.permissions;
-
 public class Permission {
 	public Permission(String name) {}
 }

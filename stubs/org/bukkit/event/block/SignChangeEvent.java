@@ -1,8 +1,6 @@
-// Stand-in for the event of a player writing a sign.
+// Bukkit stand-in.
 package org.bukkit.event.block;
-
 import org.bukkit.entity.Player;
-
 public class SignChangeEvent {
 	public Player player;
 	public String[] lines;

@@ -1,10 +1,8 @@
-// Stand-in for the event of a player clicking a block.
+// Bukkit stand-in.
 package org.bukkit.event.player;
-
 import org.bukkit.block.Sign;
 import org.bukkit.entity.Player;
 import org.bukkit.event.block.Action;
-
 public class PlayerInteractEvent {
 	public Player player;
 	public Action action;

@@ -1,8 +1,6 @@
-// Stand-in for Bukkit's plugin base class.
+// Bukkit stand-in.
 package org.bukkit.plugin.java;
-
 import org.bukkit.Bukkit;
-
 public class JavaPlugin {
 	public Bukkit getServer() { return new Bukkit(); }
 }
