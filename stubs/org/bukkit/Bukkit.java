@@ -1,4 +1,4 @@
-// Bukkit stand-in: the server and its plugin manager.
+// Bukkit stand-in.
 package org.bukkit;
 public class Bukkit {
 	public static Bukkit getServer() { return new Bukkit(); }

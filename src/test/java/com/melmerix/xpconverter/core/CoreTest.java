@@ -33,8 +33,7 @@ public class CoreTest {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out, true, "UTF-8"));
 		main(args);
-		String printed = out.toString("UTF-8");
-		if (!printed.endsWith(end)) throw new AssertionError(printed);
+		if (!out.toString("UTF-8").endsWith(end)) throw new AssertionError(out);
 	}
 	public void testConverter() throws Exception {
 		check("Steve: \u00a7c\u00a7lCreated XP Converter with price 7 for 10 TP.\nCONSOLE: jrmctp 10 Steve\n\u00a7c\u00a7l[XP]|7|10| level 5\n", "op", "12", "[xp]|007|10|x");
