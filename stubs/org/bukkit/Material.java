@@ -1,3 +1,3 @@
 // Bukkit stand-in.
 package org.bukkit;
-public enum Material { WALL_SIGN }
+public enum Material { WALL_SIGN, SIGN_POST }

@@ -62,7 +62,7 @@ public class Core extends JavaPlugin implements Listener {
 		
 		if (event.getAction() == Action.RIGHT_CLICK_BLOCK)
 		{
-			if (event.getClickedBlock().getType() == Material.WALL_SIGN)
+			if (event.getClickedBlock().getType() == Material.WALL_SIGN || event.getClickedBlock().getType() == Material.SIGN_POST)
 			{
 				final Sign sign = (Sign) event.getClickedBlock().getState();
 				// Exact match against the colored header written in onSignChange, so only signs
